@@ -1,0 +1,5 @@
+// Stand-in for the CAD host.
+package com.ptc.cipjava;
+
+public class jxthrowable extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CAD host.
+package com.ptc.pfc.pfcModel;
+
+public class Model {
+}
