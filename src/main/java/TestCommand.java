@@ -1,4 +1,3 @@
-import com.ptc.cipjava.jxthrowable;
 import com.ptc.cipjava.stringseq;
 import com.ptc.pfc.pfcCommand.DefaultUICommandActionListener;
 import com.ptc.pfc.pfcFeature.FeatureType;
@@ -17,8 +16,6 @@ public class TestCommand extends DefaultUICommandActionListener {
 			Session curSession = (Session) pfcGlobal.GetProESession();
 
 	        Model model = curSession.GetCurrentModel();
-	        // The cast throws if the current model is not a solid, and only jxthrowable is caught
-	        // below.
 	        Solid asm = (Solid) model;
 	        
 	        //List coordinate system features
@@ -33,7 +30,7 @@ public class TestCommand extends DefaultUICommandActionListener {
 	    		seq .append (m_items_name);
 	    		curSession.UIDisplayMessage("message.txt","Info: %0s",seq);
 	        }
-		} catch (jxthrowable err) {
+		} catch (Exception err) {
 			System.out.println(err);
 			JOptionPane.showMessageDialog(null, err.toString());
 		}

@@ -1,3 +1,4 @@
+import com.ptc.pfc.pfcGlobal.pfcGlobal;
 import java.io.*;
 
 public class TestAppTest {
@@ -11,5 +12,13 @@ public class TestAppTest {
 			System.setOut(out);
 		}
 		assert printed.toString().equals("Utilities > Testmenu\nTestmenu > USER Testbutton\nInfo: CS0\nInfo: ACS1\n") : printed;
+	}
+	public void testNoModelIsShown() {
+		System.setProperty("java.awt.headless", "true");
+		pfcGlobal.session.currentModel = null;
+		try {
+			new TestCommand().OnCommand();
+		} catch (java.awt.HeadlessException dialog) {
+		}
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for the CAD host.
 package com.ptc.pfc.pfcGlobal;
 
-import com.ptc.cipjava.jxthrowable;
 import com.ptc.pfc.pfcSession.Session;
 
 public class pfcGlobal {
 	public static final Session session = new Session();
-	public static Session GetProESession() throws jxthrowable { return session; }
+	public static Session GetProESession() { return session; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the CAD host.
-package com.ptc.cipjava;
-
-public class jxthrowable extends Exception {
-}
