@@ -33,7 +33,7 @@ public class TestApp
 				help_bulletin , resource_file);
  		}
 		catch (Exception err)
-		{}		
+		{System.out.println(err);}		
 	
 	}
 
