@@ -10,7 +10,7 @@ public class TestApp
 		try
 		{
 		    Session curSession = 
-	            (Session)pfcGlobal.GetProESession();	
+	            pfcGlobal.GetProESession();	
 		    String resource_file = "buttonnames.txt";
 			String menu_text = "Testmenu";
 			String parent = "Utilities";

@@ -13,7 +13,7 @@ public class TestCommand extends DefaultUICommandActionListener {
 	
 	public void OnCommand() {
 		try {
-			Session curSession = (Session) pfcGlobal.GetProESession();
+			Session curSession = pfcGlobal.GetProESession();
 
 	        Model model = curSession.GetCurrentModel();
 	        Solid asm = (Solid) model;
