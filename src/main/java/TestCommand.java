@@ -16,18 +16,18 @@ public class TestCommand extends DefaultUICommandActionListener {
 			Session curSession = pfcGlobal.GetProESession();
 
 	        Model model = curSession.GetCurrentModel();
-	        Solid asm = (Solid) model;
+	        Solid solid = (Solid) model;
 	        
 	        //List coordinate system features
-	        Features m_items = asm.ListFeaturesByType(false, FeatureType.FEATTYPE_COORD_SYS);
+	        Features coordSystems = solid.ListFeaturesByType(false, FeatureType.FEATTYPE_COORD_SYS);
 	        
-	        for(int i =0; i < m_items.getarraysize(); i++)
+	        for(int i =0; i < coordSystems.getarraysize(); i++)
 	        {
-	            String m_items_name = m_items.get(i).GetName();
+	            String coordSystemName = coordSystems.get(i).GetName();
 	            // A fresh sequence per feature keeps each message to one argument, which fills
 	            // %0s.
 	            stringseq seq=stringseq.create();
-	    		seq .append (m_items_name);
+	    		seq .append (coordSystemName);
 	    		curSession.UIDisplayMessage("message.txt","Info: %0s",seq);
 	        }
 		} catch (Exception err) {
